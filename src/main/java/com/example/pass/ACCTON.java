@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of ACCTON routers. */
+public class ACCTON extends BrandActivity {
+}

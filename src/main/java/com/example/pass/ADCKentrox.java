@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of ADC Kentrox routers. */
+public class ADCKentrox extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of ASUS routers. */
+public class ASUS extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Aceex routers. */
+public class Aceex extends BrandActivity {
+}

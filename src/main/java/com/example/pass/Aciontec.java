@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Actiontec routers. */
+public class Aciontec extends BrandActivity {
+}

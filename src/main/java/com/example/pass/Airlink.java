@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of AirLink+ routers. */
+public class Airlink extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Aiway routers. */
+public class Aiway extends BrandActivity {
+}

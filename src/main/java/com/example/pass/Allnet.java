@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Allnet routers. */
+public class Allnet extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Ambit routers. */
+public class Ambit extends BrandActivity {
+}

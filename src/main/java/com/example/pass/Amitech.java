@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Amitech routers. */
+public class Amitech extends BrandActivity {
+}

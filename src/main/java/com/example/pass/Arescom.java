@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Arescom routers. */
+public class Arescom extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Ascend routers. */
+public class Ascend extends BrandActivity {
+}

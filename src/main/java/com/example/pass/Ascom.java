@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Ascom routers. */
+public class Ascom extends BrandActivity {
+}

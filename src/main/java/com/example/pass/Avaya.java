@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Avaya routers. */
+public class Avaya extends BrandActivity {
+}

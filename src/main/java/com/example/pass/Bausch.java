@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Bausch Datacom routers. */
+public class Bausch extends BrandActivity {
+}

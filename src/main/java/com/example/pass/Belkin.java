@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Belkin routers. */
+public class Belkin extends BrandActivity {
+}

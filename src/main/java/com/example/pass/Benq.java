@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Benq routers. */
+public class Benq extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Boson routers. */
+public class Boson extends BrandActivity {
+}

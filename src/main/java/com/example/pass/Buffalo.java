@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Buffalo routers. */
+public class Buffalo extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Cable & Wireless routers. */
+public class Cable extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Cabletron routers. */
+public class Cabletron extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Cayman routers. */
+public class Cayman extends BrandActivity {
+}

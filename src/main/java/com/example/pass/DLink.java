@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of D-Link routers. */
+public class DLink extends BrandActivity {
+}

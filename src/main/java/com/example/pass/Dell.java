@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Dell routers. */
+public class Dell extends BrandActivity {
+}

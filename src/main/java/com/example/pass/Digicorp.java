@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Digicorp routers. */
+public class Digicorp extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of E-Con routers. */
+public class ECon extends BrandActivity {
+}

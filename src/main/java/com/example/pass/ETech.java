@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of E-Tech routers. */
+public class ETech extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Elsa routers. */
+public class Elsa extends BrandActivity {
+}

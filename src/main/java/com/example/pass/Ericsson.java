@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Ericsson (Formerly ACC) routers. */
+public class Ericsson extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Flowpoint routers. */
+public class Flowpoint extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Fujitsu Siemens routers. */
+public class Fujitsu extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Gateway routers. */
+public class Gateway extends BrandActivity {
+}

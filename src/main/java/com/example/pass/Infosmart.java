@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Infosmart routers. */
+public class Infosmart extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of JAHT routers. */
+public class JAHT extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Linksys routers. */
+public class Linksys extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of MacSense routers. */
+public class MacSense extends BrandActivity {
+}

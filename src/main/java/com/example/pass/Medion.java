@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Medion routers. */
+public class Medion extends BrandActivity {
+}

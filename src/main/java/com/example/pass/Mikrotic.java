@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Mikrotik routers. */
+public class Mikrotic extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Motorola routers. */
+public class Motorola extends BrandActivity {
+}

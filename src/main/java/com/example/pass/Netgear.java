@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Netgear routers. */
+public class Netgear extends BrandActivity {
+}

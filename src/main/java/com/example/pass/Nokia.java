@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Nokia routers. */
+public class Nokia extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Olitec routers. */
+public class Olitec extends BrandActivity {
+}

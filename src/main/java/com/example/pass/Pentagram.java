@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Pentagram routers. */
+public class Pentagram extends BrandActivity {
+}

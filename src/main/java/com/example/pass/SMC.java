@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of SMC routers. */
+public class SMC extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of SmartSwitch routers. */
+public class SmartSwitch extends BrandActivity {
+}

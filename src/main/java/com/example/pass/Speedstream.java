@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Speedstream routers. */
+public class Speedstream extends BrandActivity {
+}

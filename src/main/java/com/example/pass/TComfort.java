@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of T-Comfort routers. */
+public class TComfort extends BrandActivity {
+}

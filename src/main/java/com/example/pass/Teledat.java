@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Teledat routers. */
+public class Teledat extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Telekom Malaysia routers. */
+public class Telekom extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Teletronics routers. */
+public class Teletronics extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Telnet routers. */
+public class Telnet extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of 3Com routers. */
+public class ThreeCom extends BrandActivity {
+}

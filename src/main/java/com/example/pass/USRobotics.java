@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of US Robotic routers. */
+public class USRobotics extends BrandActivity {
+}

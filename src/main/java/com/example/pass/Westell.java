@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Westell routers. */
+public class Westell extends BrandActivity {
+}

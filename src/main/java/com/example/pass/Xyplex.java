@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Xyplex routers. */
+public class Xyplex extends BrandActivity {
+}

@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Yakumo routers. */
+public class Yakumo extends BrandActivity {
+}

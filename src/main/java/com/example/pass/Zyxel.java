@@ -1,0 +1,5 @@
+package com.example.pass;
+
+/** The default logins of Zyxel routers. */
+public class Zyxel extends BrandActivity {
+}
