@@ -83,14 +83,14 @@ public class PromotionCross {
 						HttpURLConnection connection = (HttpURLConnection) new URL(urls[i]).openConnection();
 						connection.setConnectTimeout(3000);
 						connection.setReadTimeout(3000);
-						InputStream in = connection.getInputStream();
-						ByteArrayOutputStream body = new ByteArrayOutputStream();
-						byte[] buffer = new byte[4096];
-						for (int n; (n = in.read(buffer)) != -1;) {
-							body.write(buffer, 0, n);
+						try (InputStream in = connection.getInputStream()) {
+							ByteArrayOutputStream body = new ByteArrayOutputStream();
+							byte[] buffer = new byte[4096];
+							for (int n; (n = in.read(buffer)) != -1;) {
+								body.write(buffer, 0, n);
+							}
+							bodies[i] = body.toByteArray();
 						}
-						in.close();
-						bodies[i] = body.toByteArray();
 					} catch (Exception e) {
 						// Left null: the server can't be reached or has no such file.
 					}
