@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -89,7 +90,11 @@ public class MainActivity extends Activity {
                     	SavePreferences("MEM2", state); 
                     	dialog.cancel();
                     	Intent s = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.example.passwords.wifi_router"));
+                    	try {
          		       startActivity(s);
+                    	} catch (ActivityNotFoundException e) {
+                    		// No app store is installed to open the link.
+                    	}
                     }
                 })
                 .setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -1065,13 +1070,15 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		  
-		        // super.onBackPressed is never called, so Back never closes this activity. When
-		        // promoEnabled is false, Back does nothing at all.
+		        // When promoEnabled is true, the promotion's Cancel button closes this activity.
+		        // Otherwise Back closes it at once.
 		        if (promoEnabled) {
 		
 			// The image and url4 are passed through together with the activity as context.
 			PromotionCross.alertaaa(MainActivity.this, imagen, url4, true);
 
+		} else {
+			super.onBackPressed();
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.example.pass;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -38,12 +39,16 @@ public class PromotionCross {
 
 	/**
 	 * Shows the promotion with its image in the device's language. One button opens the promoted
-	 * app, the other closes the dialog and, when finish is true, the activity too.
+	 * app, the other closes the dialog and, when finish is true, the activity too. With no address
+	 * to promote, no dialog is shown and, when finish is true, the activity closes at once.
 	 */
 	public static void alertaaa(final Activity activity, String imagen, String url4, final boolean finish) {
 		byte[][] bodies = fetch(imagen, url4);
 		final String address = text(bodies[1]);
 		if (address == null) {
+			if (finish) {
+				activity.finish();
+			}
 			return;
 		}
 		ImageView image = new ImageView(activity);
@@ -55,7 +60,11 @@ public class PromotionCross {
 				.setView(image)
 				.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
-						activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
+						try {
+							activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(address)));
+						} catch (ActivityNotFoundException e) {
+							// No app can open the address.
+						}
 					}
 				})
 				.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {

@@ -172,17 +172,24 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void withNoPromotionServerBackDoesNothing() throws Exception {
+	public void withNoPromotionToShowBackClosesTheApp() throws Exception {
+		MainActivity noAddress = start();
+		noAddress.url4 = "http://promo.example/none.txt";
+		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+		noAddress.onBackPressed();
+		assertEquals(prompt, ShadowAlertDialog.getLatestAlertDialog());
+		assertTrue(noAddress.isFinishing());
+
 		String port = System.getProperty("http.proxyPort");
 		try (ServerSocket closed = new ServerSocket(0)) {
 			System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
 		}
 		try {
 			MainActivity activity = start();
-			AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+			prompt = ShadowAlertDialog.getLatestAlertDialog();
 			activity.onBackPressed();
 			assertEquals(prompt, ShadowAlertDialog.getLatestAlertDialog());
-			assertFalse(activity.isFinishing());
+			assertTrue(activity.isFinishing());
 		} finally {
 			System.setProperty("http.proxyPort", port);
 		}

@@ -72,7 +72,7 @@ public class Start {
 		System.out.println("Presses Back:");
 		main.onBackPressed();
 		AlertDialog promotion = ShadowAlertDialog.getLatestAlertDialog();
-		System.out.println(promotion == prompt ? "  no promotion dialog is shown" : "  Dialog: " + describe(promotion));
+		System.out.println(promotion == prompt ? "  no promotion dialog is shown" + (main.isFinishing() ? "; the app closes" : "") : "  Dialog: " + describe(promotion));
 		server.stop(0);
 	}
 
