@@ -1057,7 +1057,7 @@ public class MainActivity extends Activity {
 		// Instance initializers run in textual order during construction, before onCreate. url1 to
 		// url3 are declared above, so they are already assigned here; moving this block above them
 		// would pass nulls.
-		promoEnabled=PromotionCross.pillaurls(url1, url2, url3);
+		promoEnabled=PromotionCross.fetchPromotion(url1, url2, url3);
 
 	}
 	
@@ -1075,7 +1075,7 @@ public class MainActivity extends Activity {
 		        if (promoEnabled) {
 		
 			// The image and url4 are passed through together with the activity as context.
-			PromotionCross.alertaaa(MainActivity.this, imagen, url4, true);
+			PromotionCross.showPromotion(MainActivity.this, imagen, url4, true);
 
 		} else {
 			super.onBackPressed();
