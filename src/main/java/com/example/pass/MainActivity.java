@@ -1045,19 +1045,19 @@ public class MainActivity extends Activity {
 	 * Set once per instance by the initializer block below, and read only on back press.
 	 */
 	boolean promoEnabled;
-	String url1 = "http://promo.example/espanish2.txt";
-	String url2 = "http://promo.example/ingles2.txt";
-	String url3 = "http://promo.example/mostrar2.txt";
-	String url4 = "http://promo.example/url2.txt";
+	String spanishUrl = "http://promo.example/espanish2.txt";
+	String englishUrl = "http://promo.example/ingles2.txt";
+	String showFlagUrl = "http://promo.example/mostrar2.txt";
+	String addressUrl = "http://promo.example/url2.txt";
 	String imagen = "http://promo.example/2.jpg";
 
 	{
 	
 		
-		// Instance initializers run in textual order during construction, before onCreate. url1 to
-		// url3 are declared above, so they are already assigned here; moving this block above them
-		// would pass nulls.
-		promoEnabled=PromotionCross.fetchPromotion(url1, url2, url3);
+		// Instance initializers run in textual order during construction, before onCreate.
+		// spanishUrl to showFlagUrl are declared above, so they are already assigned here; moving
+		// this block above them would pass nulls.
+		promoEnabled=PromotionCross.fetchPromotion(spanishUrl, englishUrl, showFlagUrl);
 
 	}
 	
@@ -1074,8 +1074,8 @@ public class MainActivity extends Activity {
 		        // Otherwise Back closes it at once.
 		        if (promoEnabled) {
 		
-			// The image and url4 are passed through together with the activity as context.
-			PromotionCross.showPromotion(MainActivity.this, imagen, url4, true);
+			// The image and addressUrl are passed through together with the activity as context.
+			PromotionCross.showPromotion(MainActivity.this, imagen, addressUrl, true);
 
 		} else {
 			super.onBackPressed();

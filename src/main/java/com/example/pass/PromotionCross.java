@@ -30,8 +30,8 @@ public class PromotionCross {
 	 * dialog and returns whether the flag says "true". It never throws: an unreachable server
 	 * gives false.
 	 */
-	public static boolean fetchPromotion(String url1, String url2, String url3) {
-		byte[][] bodies = fetch(url1, url2, url3);
+	public static boolean fetchPromotion(String spanishUrl, String englishUrl, String showFlagUrl) {
+		byte[][] bodies = fetch(spanishUrl, englishUrl, showFlagUrl);
 		espanish = text(bodies[0]);
 		ingles = text(bodies[1]);
 		return Boolean.parseBoolean(text(bodies[2]));
@@ -42,8 +42,8 @@ public class PromotionCross {
 	 * app, the other closes the dialog and, when finish is true, the activity too. With no address
 	 * to promote, no dialog is shown and, when finish is true, the activity closes at once.
 	 */
-	public static void showPromotion(final Activity activity, String imagen, String url4, final boolean finish) {
-		byte[][] bodies = fetch(imagen, url4);
+	public static void showPromotion(final Activity activity, String imagen, String addressUrl, final boolean finish) {
+		byte[][] bodies = fetch(imagen, addressUrl);
 		final String address = text(bodies[1]);
 		if (address == null) {
 			if (finish) {

@@ -174,7 +174,7 @@ public class MainActivityTest {
 	@Test
 	public void withNoPromotionToShowBackClosesTheApp() throws Exception {
 		MainActivity noAddress = start();
-		noAddress.url4 = "http://promo.example/none.txt";
+		noAddress.addressUrl = "http://promo.example/none.txt";
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
 		noAddress.onBackPressed();
 		assertEquals(prompt, ShadowAlertDialog.getLatestAlertDialog());
