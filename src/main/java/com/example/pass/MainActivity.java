@@ -110,7 +110,7 @@ public class MainActivity extends Activity {
         alert.show(); 
         }
 		
-		ListView listview = (ListView) findViewById(R.id.mylist);
+		ListView listview = findViewById(R.id.mylist);
 		// Each label here must equal a case label in the click switch character for character,
 		// including spaces, "&", "+" and parentheses. A label with no matching case does nothing
 		// when tapped.

@@ -11,8 +11,8 @@ import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -89,7 +89,7 @@ public class PromotionCross {
 			public void run() {
 				for (int i = 0; i < urls.length; ++i) {
 					try {
-						HttpURLConnection connection = (HttpURLConnection) new URL(urls[i]).openConnection();
+						URLConnection connection = new URL(urls[i]).openConnection();
 						connection.setConnectTimeout(3000);
 						connection.setReadTimeout(3000);
 						try (InputStream in = connection.getInputStream()) {

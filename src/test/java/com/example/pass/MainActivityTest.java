@@ -60,7 +60,7 @@ public class MainActivityTest {
 	}
 
 	private static ListView list(MainActivity activity) {
-		return (ListView) activity.findViewById(R.id.mylist);
+		return activity.findViewById(R.id.mylist);
 	}
 
 	/** Taps a dialog's button and lets the main looper run the click. */

@@ -42,7 +42,7 @@ public class Start {
 
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
 		System.out.println(main.getTitle() + "\nDialog: " + describe(prompt));
-		ListView list = (ListView) main.findViewById(R.id.mylist);
+		ListView list = main.findViewById(R.id.mylist);
 		ListAdapter rows = list.getAdapter();
 		System.out.println("List of " + rows.getCount() + " brands:");
 		for (int i = 0; i < rows.getCount(); ++i) {
